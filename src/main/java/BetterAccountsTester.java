@@ -39,8 +39,8 @@ public class BetterAccountsTester {
         a5.deductFees();
         a6.deductFees();
 
-        // The bound 6 matches the array length, and i+1 prints the labels a1 to a6.
-        for (int i = 0; i < 6; i++) {
+        // i+1 prints the labels a1 to a6.
+        for (int i = 0; i < accts.length; i++) {
             System.out.printf("a%d balance: %7.2f\n",i+1,  accts[i].getBalance());
 
         }
